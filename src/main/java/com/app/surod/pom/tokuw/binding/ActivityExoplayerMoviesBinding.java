@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingComponent;
 import com.app.surod.pom.databinding.R;
 
 /**
- * Same slot layout as ActivityExoplayerBinding, on the movie player base class. No variables are
+ * Same slot layout and base class as ActivityExoplayerBinding. No variables are
  * bound.
  */
-public class ActivityExoplayerMoviesBinding extends AbstractMoviePlayerBinding {
+public class ActivityExoplayerMoviesBinding extends AbstractVideoPlayerBinding {
 
   private static final IncludedLayouts includedLayouts = null;
 

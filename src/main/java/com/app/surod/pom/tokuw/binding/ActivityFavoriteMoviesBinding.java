@@ -144,7 +144,7 @@ public class ActivityFavoriteMoviesBinding extends MovieBannerBinding  {
         // 0x6 is items (0x2) or a full invalidate (0x4). bindMovies gets the list as read at the
         // start of the pass, which may be null.
         if ((dirtyFlags & 0x6L) != 0) {
-                    com.app.surod.pom.tokuw.bindingadapter.ListBindingAdapters.bindMovies(
+                    com.app.surod.pom.tokuw.adapters.ListBindingAdapters.bindMovies(
                     this.mRecyclerView, items);
         }
         ViewDataBinding.executeBindingsOn(mToolbarBinding);

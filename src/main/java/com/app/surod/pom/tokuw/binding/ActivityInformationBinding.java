@@ -214,7 +214,7 @@ public class ActivityInformationBinding extends CartoonDetailBinding  {
         // and a new Cartoon leaves the texts alone.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.app.surod.pom.tokuw.bindingadapter.ImageBindingAdapter.loadImage(this.thumbnail, cartoonThumb);
+            com.app.surod.pom.tokuw.adapters.ImageBindingAdapter.loadImage(this.thumbnail, cartoonThumb);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -168,7 +168,7 @@ public class ActivityMovieInformationBinding extends MovieDetailBinding {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.app.surod.pom.tokuw.util.ImageBindingAdapter.loadImage(thumbImage, movieThumb);
+            com.app.surod.pom.tokuw.adapters.ImageBindingAdapter.loadImage(thumbImage, movieThumb);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryValue, movieCategory);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewDateText, movieViewDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.worldRateText, movieWorldRate);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.surod.pom.databinding.R;
-import com.app.surod.pom.tokuw.binding.ListBindingAdapters;
+import com.app.surod.pom.tokuw.adapters.ListBindingAdapters;
 import com.app.surod.pom.tokuw.model.Playlist;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;

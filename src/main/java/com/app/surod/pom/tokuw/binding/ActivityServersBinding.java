@@ -16,7 +16,7 @@ import com.app.surod.pom.databinding.R;
  * Binding for the server list screen. It has an included toolbar and six server rows, with no
  * variables of its own.
  */
-public class ActivityServersBinding extends ServerListBinding {
+public class ActivityServersBinding extends ServersBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -51,7 +51,7 @@ public class ActivityServersBinding extends ServerListBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same owner, so its bindings follow this screen's lifecycle.
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -76,7 +76,7 @@ public class ActivityServersBinding extends ServerListBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarLayout);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ActivityServersBinding extends ServerListBinding {
             }
         }
         // A toolbar with pending work keeps this binding pending too.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class ActivityServersBinding extends ServerListBinding {
             dirtyFlags = 0x2L;
         }
         // A full rebind must reach the included toolbar, which keeps its own flags.
-        toolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 

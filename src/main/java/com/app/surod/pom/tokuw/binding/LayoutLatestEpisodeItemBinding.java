@@ -146,7 +146,7 @@ public class LayoutLatestEpisodeItemBinding extends ThumbnailBinding {
         // 0xa is thumb (0x2) or all (0x8). The image reloads only when thumb changes or on a full
         // invalidation.
         if ((dirtyFlags & 0xaL) != 0) {
-            com.app.surod.pom.tokuw.util.ImageBindingAdapter.loadImage(thumbImage, thumb);
+            com.app.surod.pom.tokuw.adapters.ImageBindingAdapter.loadImage(thumbImage, thumb);
         }
     }
     // dirty flag

@@ -109,7 +109,7 @@ public class LayoutRecyclerCartoonItemBinding extends CartoonBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.app.surod.pom.tokuw.util.ImageBindingAdapter.loadImage(thumbImage, cartoonThumb);
+            com.app.surod.pom.tokuw.adapters.ImageBindingAdapter.loadImage(thumbImage, cartoonThumb);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, cartoonTitle);
         }
     }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.app.surod.pom.tokuw.binding.ImageBindingAdapter;
+import com.app.surod.pom.tokuw.adapters.ImageBindingAdapter;
 import com.app.surod.pom.tokuw.model.EpisodeDate;
 
 /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.surod.pom.databinding.R;
-import com.app.surod.pom.tokuw.binding.ImageBindingAdapter;
+import com.app.surod.pom.tokuw.adapters.ImageBindingAdapter;
 
 /**
  * Binds one episode row. It sets the title text and loads the image from imageUrl; seenIcon is

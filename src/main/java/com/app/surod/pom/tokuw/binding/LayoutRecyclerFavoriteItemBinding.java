@@ -83,7 +83,7 @@ public class LayoutRecyclerFavoriteItemBinding extends AbstractFavoriteItemBindi
 
         // All three views are set together, so a null favorite hands null to every setter and
         // blanks text a reused row showed before.
-        com.app.surod.pom.tokuw.bindingadapter.ImageBindingAdapter.loadImage(this.image, favoriteImgUrl);
+        com.app.surod.pom.tokuw.adapters.ImageBindingAdapter.loadImage(this.image, favoriteImgUrl);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, androidxDatabindingViewDataBindingSafeUnboxfavoriteTitle);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playlistTitle, androidxDatabindingViewDataBindingSafeUnboxfavoritePlaylistTitle);
     }

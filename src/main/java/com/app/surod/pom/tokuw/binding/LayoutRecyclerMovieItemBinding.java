@@ -73,7 +73,7 @@ public class LayoutRecyclerMovieItemBinding extends AbstractMovieItemBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
         // Both views are set together, so a null movie blanks the name left by a previous row.
-        com.app.surod.pom.tokuw.bindingadapter.ImageBindingAdapter.loadImage(this.thumb, movieThumb);
+        com.app.surod.pom.tokuw.adapters.ImageBindingAdapter.loadImage(this.thumb, movieThumb);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, androidxDatabindingViewDataBindingSafeUnboxmovieName);
     }
   }
