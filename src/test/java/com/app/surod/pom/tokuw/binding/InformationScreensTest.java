@@ -1,5 +1,6 @@
 package com.app.surod.pom.tokuw.binding;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,9 +31,9 @@ public class InformationScreensTest extends BindingTestSupport {
 
         assertEquals("2020-01-02", screen.tvViewDate.getText().toString());
         assertEquals("8.5", screen.tvWorldRate.getText().toString());
-        // The category value is the binding_2 view, not the tvCategory label.
-        assertTrue(texts(screen.getRoot()).contains("Comedy"));
-        assertEquals("", screen.tvCategory.getText().toString());
+        // Layout order: tvCategory label, category (binding_2), world rate (binding_3), view date
+        // (binding_4), age rate, status, story.
+        assertEquals(asList("", "Comedy", "8.5", "2020-01-02", "", "", ""), texts(screen.getRoot()));
         awaitImages(screen.thumbnail);
         assertNotNull(screen.thumbnail.getDrawable());
     }
@@ -72,8 +73,7 @@ public class InformationScreensTest extends BindingTestSupport {
         screen.executePendingBindings();
         assertEquals("2019-05-06", screen.viewDateText.getText().toString());
         assertEquals("9.1", screen.worldRateText.getText().toString());
-        assertTrue(texts(screen.getRoot()).contains("Action"));
-        assertEquals("", screen.categoryText.getText().toString());
+        assertEquals(asList("", "Action", "9.1", "2019-05-06", "", "", ""), texts(screen.getRoot()));
         awaitImages(screen.thumbImage);
         assertNotNull(screen.thumbImage.getDrawable());
 
