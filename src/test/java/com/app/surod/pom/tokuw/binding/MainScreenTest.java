@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.app.surod.pom.databinding.R;
 
 import org.junit.Test;
@@ -17,27 +15,29 @@ public class MainScreenTest extends BindingTestSupport {
 
     @Test
     public void portraitMainScreenHasItsViewsAndToolbar() {
-        MainActivityBinding main = DataBindingUtil.setContentView(activity, R.layout.activity_main);
+        MainActivityBinding main = showMainScreen();
         assertTrue(main instanceof ActivityMainBinding);
-        assertTrue(main.Toolbar instanceof LayoutToolbarBinding);
-        assertSame(main.mainContainer, main.Toolbar.getRoot().getParent());
         assertNotNull(main.adBanner);
         assertSame(main.addContainer, main.adBanner.getParent());
-        assertSame(main.DrawerLayout, main.navView.getParent());
-        assertSame(main.progressBarLayout, main.progress.getParent());
-        assertNotNull(main.contentFragment);
     }
 
     @Test
     @Config(qualifiers = "land")
     public void landscapeMainScreenHasNoAdViews() {
-        MainActivityBinding main = DataBindingUtil.setContentView(activity, R.layout.activity_main);
+        MainActivityBinding main = showMainScreen();
         assertTrue(main instanceof ActivityMainLandBinding);
-        assertTrue(main.Toolbar instanceof LayoutToolbarBinding);
-        assertSame(main.mainContainer, main.Toolbar.getRoot().getParent());
         assertNull(main.adBanner);
         assertNull(main.addContainer);
+    }
+
+    /** Shows activity_main and checks the views both orientations have. */
+    private MainActivityBinding showMainScreen() {
+        MainActivityBinding main = setContent(R.layout.activity_main);
+        assertTrue(main.Toolbar instanceof LayoutToolbarBinding);
+        assertSame(main.mainContainer, main.Toolbar.getRoot().getParent());
         assertSame(main.DrawerLayout, main.navView.getParent());
+        assertSame(main.progressBarLayout, main.progress.getParent());
         assertNotNull(main.contentFragment);
+        return main;
     }
 }
