@@ -171,7 +171,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get gives null for an id with no entry, so any id outside 0 to 21 converts to
+    // SparseArray.get gives null for an id with no entry, so any id outside 0 to 22 converts to
     // null, not a name.
     return BrIdHolder.BR_ID_NAMES.get(localId);
   }
@@ -443,10 +443,10 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
    */
   private static class BrIdHolder {
     /**
-     * The capacity of 22 matches the entries 0 through 21. Index 0 is "_all", the id for every
+     * The capacity of 23 matches the entries 0 through 22. Index 0 is "_all", the id for every
      * bindable property at once.
      */
-    static final SparseArray<String> BR_ID_NAMES = new SparseArray<>(22);
+    static final SparseArray<String> BR_ID_NAMES = new SparseArray<>(23);
     static {
       // Ids must stay in step with the BR ids used by the bindings in this module. A shift here
       // would report the wrong property name.
@@ -472,6 +472,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       BR_ID_NAMES.put(19, "playlistList");
       BR_ID_NAMES.put(20, "thumb");
       BR_ID_NAMES.put(21, "title");
+      BR_ID_NAMES.put(22, "subtitle");
     }
   }
 

@@ -75,7 +75,8 @@ public class LayoutDataBinderMapperTest extends BindingTestSupport {
         assertEquals(0, mapper.getLayoutId(null));
         assertEquals("information", mapper.convertBrIdToString(8));
         assertEquals("title", mapper.convertBrIdToString(21));
-        assertNull(mapper.convertBrIdToString(22));
+        assertEquals("subtitle", mapper.convertBrIdToString(22));
+        assertNull(mapper.convertBrIdToString(23));
     }
 
     @Test

@@ -74,15 +74,15 @@ public class LayoutLatestEpisodeItemBinding extends ThumbnailBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Variable ids are 21 subtitle, 20 thumb and 1 title. A value that is not a String throws
+        // Variable ids are 22 subtitle, 20 thumb and 21 title. A value that is not a String throws
         // ClassCastException.
-        if (21 == variableId) {
+        if (22 == variableId) {
             setSubtitle((String) variable);
         }
         else if (20 == variableId) {
             setThumb((String) variable);
         }
-        else if (1 == variableId) {
+        else if (21 == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class LayoutLatestEpisodeItemBinding extends ThumbnailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(21);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class LayoutLatestEpisodeItemBinding extends ThumbnailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(22);
         super.requestRebind();
     }
 

@@ -1,6 +1,7 @@
 package com.app.surod.pom.tokuw.binding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -47,8 +48,9 @@ public class RowsTest extends BindingTestSupport {
         assertTrue(episode.setVariable(21, "Episode"));
         assertTrue(episode.setVariable(20, png));
         LayoutLatestEpisodeItemBinding latest = inflate(R.layout.layout_latest_episode_item);
-        assertTrue(latest.setVariable(1, "Latest"));
-        assertTrue(latest.setVariable(21, "Subtitle"));
+        assertFalse(latest.setVariable(1, "Not a variable of this row"));
+        assertTrue(latest.setVariable(21, "Latest"));
+        assertTrue(latest.setVariable(22, "Subtitle"));
         assertTrue(latest.setVariable(20, png));
         LayoutRecyclerDownloadItemBinding download = inflate(R.layout.layout_recyclerdownload_item);
         assertTrue(download.setVariable(3, new Download("Download")));
