@@ -58,7 +58,7 @@ public abstract class CartoonListBinding extends ViewDataBinding {
             , @Nullable Object component) {
         // Inflates fragment_latest_cartoon with no parent and attachToParent false, so the caller
         // attaches the root view.
-        return (CartoonListBinding) ViewDataBinding.inflateInternal(inflater
+        return ViewDataBinding.inflateInternal(inflater
                 , R.layout.fragment_latest_cartoon, null, false, component);
     }
 

@@ -46,7 +46,7 @@ public abstract class LatestEpisodesBinding extends ViewDataBinding {
     public static LatestEpisodesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToParent false, the returned root is detached, and the caller
         // adds it to a container.
-        return (LatestEpisodesBinding)ViewDataBinding.<LatestEpisodesBinding>inflateInternal(
+        return ViewDataBinding.<LatestEpisodesBinding>inflateInternal(
             inflater,
             R.layout.fragment_latest_episodes,
             null,

@@ -50,7 +50,7 @@ public abstract class MovieBinding extends ViewDataBinding {
     public static MovieBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToParent false, the root is returned detached for the caller to
         // add.
-        return (MovieBinding)ViewDataBinding.<MovieBinding>inflateInternal(
+        return ViewDataBinding.<MovieBinding>inflateInternal(
             inflater,
             R.layout.fragment_movie,
             null,
