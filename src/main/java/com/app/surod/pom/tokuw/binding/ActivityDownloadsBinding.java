@@ -101,8 +101,7 @@ public class ActivityDownloadsBinding extends DownloadsBinding {
 
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -65,8 +65,7 @@ public class ActivityRedirectBinding extends MessageBinding {
 
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

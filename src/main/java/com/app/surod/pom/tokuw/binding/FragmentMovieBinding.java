@@ -72,15 +72,12 @@ public class FragmentMovieBinding extends MovieBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Zero local fields are declared, so no change is ever handled here.
-        switch (localFieldId) {
-        }
         return false;
     }
 
