@@ -34,7 +34,7 @@ public class ActivityFavoriteMoviesBinding extends MovieBannerBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout rootLayout;
 
     public ActivityFavoriteMoviesBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -47,8 +47,8 @@ public class ActivityFavoriteMoviesBinding extends MovieBannerBinding  {
             , (com.app.surod.pom.tokuw.binding.ToolbarBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.mRecyclerView.setTag(null);
         setRootTag(root);
         // Replaces the all-ones starting flags with only the 0x4 bit. Every mask in

@@ -41,9 +41,9 @@ public class ActivityInformationBinding extends CartoonDetailBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView categoryValue;
 
     public ActivityInformationBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -68,10 +68,10 @@ public class ActivityInformationBinding extends CartoonDetailBinding  {
             );
         // Tags are cleared only on the views found by tag in mapBindings, slots 0 to 4.
         this.thumbnail.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.categoryValue = (android.widget.TextView) bindings[2];
+        this.categoryValue.setTag(null);
         this.tvViewDate.setTag(null);
         this.tvWorldRate.setTag(null);
         setRootTag(root);
@@ -180,9 +180,9 @@ public class ActivityInformationBinding extends CartoonDetailBinding  {
         }
         java.lang.String informationCategory = null;
         com.app.surod.pom.tokuw.model.Information information = mInformation;
-        java.lang.String informationView_date = null;
+        java.lang.String informationViewDate = null;
         com.app.surod.pom.tokuw.model.Cartoon cartoon = mCartoon;
-        java.lang.String informationWorld_rate = null;
+        java.lang.String informationWorldRate = null;
         java.lang.String cartoonThumb = null;
 
         // 0xa is information (0x2) or a full invalidate (0x8). The three locals stay null when
@@ -195,9 +195,9 @@ public class ActivityInformationBinding extends CartoonDetailBinding  {
                     // read information.category
                     informationCategory = information.getCategory();
                     // read information.view_date
-                    informationView_date = information.getView_date();
+                    informationViewDate = information.getView_date();
                     // read information.world_rate
-                    informationWorld_rate = information.getWorld_rate();
+                    informationWorldRate = information.getWorld_rate();
                 }
         }
         // 0xc is cartoon (0x4) or a full invalidate (0x8).
@@ -218,11 +218,11 @@ public class ActivityInformationBinding extends CartoonDetailBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            // mboundView2 shows the category. It has no public field, so only this binding writes
+            // categoryValue shows the category. It has no public field, so only this binding writes
             // it.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, informationCategory);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewDate, informationView_date);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorldRate, informationWorld_rate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryValue, informationCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewDate, informationViewDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorldRate, informationWorldRate);
         }
         // Runs the toolbar's own pending bindings after this binding's views are set.
         ViewDataBinding.executeBindingsOn(Toolbar);

@@ -39,7 +39,7 @@ public class ActivityMainBinding extends MainActivityBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.FrameLayout rootLayout;
 
     public ActivityMainBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -58,8 +58,8 @@ public class ActivityMainBinding extends MainActivityBinding  {
             );
         // Tags are cleared on the two views found by tag, slots 0 and 1.
         this.mainContainer.setTag(null);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // The 0x2 flag only marks a pass as pending. executeBindings clears it without testing it.
         invalidateAll();

@@ -36,7 +36,7 @@ public class ActivityMainLandBinding extends MainActivityBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.FrameLayout rootLayout;
 
     public ActivityMainLandBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -57,8 +57,8 @@ public class ActivityMainLandBinding extends MainActivityBinding  {
             );
         // Tags are cleared on the two views found by tag, slots 0 and 1.
         this.mainContainer.setTag(null);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // The 0x2 flag only marks a pass as pending. executeBindings clears it without testing it.
         invalidateAll();

@@ -77,12 +77,12 @@ public class ActivityWatchedCartoonsBinding extends AbstractCartoonListBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    List<Cartoon> cartoonsRecyclerViewCartoons = this.cartoons;
+    List<Cartoon> cartoons = this.cartoons;
 
     // 0x6 covers a new cartoons list or a full rebind, so a toolbar-only change skips rebinding
     // the list. The list passed on may be null.
     if ((dirtyFlags & 0x6L) != 0) {
-        com.app.surod.pom.tokuw.adapters.ListBindingAdapters.bindCartoons(this.cartoonsRecyclerView, cartoonsRecyclerViewCartoons);
+        com.app.surod.pom.tokuw.adapters.ListBindingAdapters.bindCartoons(this.cartoonsRecyclerView, cartoons);
     }
     // The toolbar is executed on every pass, after the list.
     executeBindingsOn(layoutToolbar);

@@ -29,7 +29,7 @@ public class FragmentLatestEpisodesBinding extends LatestEpisodesBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.FrameLayout rootLayout;
 
     public FragmentLatestEpisodesBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -41,8 +41,8 @@ public class FragmentLatestEpisodesBinding extends LatestEpisodesBinding  {
             , (com.github.ybq.android.spinkit.SpinKitView) bindings[3]
             , (android.widget.FrameLayout) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Sets the single 0x1 flag, so hasPendingBindings reports true until the first pass clears
         // it.

@@ -27,7 +27,7 @@ public class LayoutRecyclerEpisodeItemBinding extends ImageInfoBinding {
     private static final SparseIntArray viewIds;
 
     static {
-        // seenImg is found by id. The root is slot 0, image 1, title2 2 and seenImg 3, so
+        // seenImg is found by id. The root is slot 0, image 1, titleText 2 and seenImg 3, so
         // mapBindings gets 4.
         viewIds = new SparseIntArray();
         viewIds.put(R.id.seenImg, 3);
@@ -36,7 +36,7 @@ public class LayoutRecyclerEpisodeItemBinding extends ImageInfoBinding {
     /**
      * This is the TextView. The inherited field title holds the bound string, not a view.
      */
-    private final TextView title2;
+    private final TextView titleText;
     private final FrameLayout rootLayout;
     // bits of pending changes: 0x1 title, 0x2 imageUrl, 0x4 full rebind
     private long dirtyFlags = -1L;
@@ -80,7 +80,7 @@ public class LayoutRecyclerEpisodeItemBinding extends ImageInfoBinding {
         // 0x5 is the title bit 0x1 plus the full-rebind bit 0x4. A new imageUrl alone therefore
         // leaves the text untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.title2, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         // 0x6 is the imageUrl bit 0x2 plus the full-rebind bit 0x4. Changing only the title
         // therefore does not reload the image.
@@ -139,8 +139,8 @@ public class LayoutRecyclerEpisodeItemBinding extends ImageInfoBinding {
                 (ImageView) bindings[3]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.title2 = (TextView) bindings[2];
-        this.title2.setTag(null);
+        this.titleText = (TextView) bindings[2];
+        this.titleText.setTag(null);
         this.image.setTag(null);
         setRootTag(root);
         // Only the full-rebind bit stays set, so the first pass sets both text and image.

@@ -62,8 +62,8 @@ public class LayoutRecyclerFavoriteItemBinding extends AbstractFavoriteItemBindi
     }
     String favoriteImgUrl = null;
     Favorite favorite = this.favorite;
-    String androidxDatabindingViewDataBindingSafeUnboxfavoriteTitle = null;
-    String androidxDatabindingViewDataBindingSafeUnboxfavoritePlaylistTitle = null;
+    String favoriteTitle = null;
+    String favoritePlaylistTitle = null;
 
     // Either bit re-reads all three values. With a null favorite they stay null.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -72,11 +72,11 @@ public class LayoutRecyclerFavoriteItemBinding extends AbstractFavoriteItemBindi
 
         if (favorite != null) {
           // read favorite.title
-          androidxDatabindingViewDataBindingSafeUnboxfavoriteTitle = favorite.getTitle();
+          favoriteTitle = favorite.getTitle();
           // read favorite.imgUrl
           favoriteImgUrl = favorite.getImgUrl();
           // read favorite.playlistTitle
-          androidxDatabindingViewDataBindingSafeUnboxfavoritePlaylistTitle = favorite.getPlaylistTitle();
+          favoritePlaylistTitle = favorite.getPlaylistTitle();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
@@ -84,8 +84,8 @@ public class LayoutRecyclerFavoriteItemBinding extends AbstractFavoriteItemBindi
         // All three views are set together, so a null favorite hands null to every setter and
         // blanks text a reused row showed before.
         com.app.surod.pom.tokuw.adapters.ImageBindingAdapter.loadImage(this.image, favoriteImgUrl);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, androidxDatabindingViewDataBindingSafeUnboxfavoriteTitle);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playlistTitle, androidxDatabindingViewDataBindingSafeUnboxfavoritePlaylistTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, favoriteTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playlistTitle, favoritePlaylistTitle);
     }
   }
 

@@ -56,7 +56,7 @@ public class LayoutRecyclerMovieItemBinding extends AbstractMovieItemBinding {
     }
     String movieThumb = null;
     Movie movie = this.movie;
-    String androidxDatabindingViewDataBindingSafeUnboxmovieName = null;
+    String movieName = null;
 
     // Either bit re-reads name and thumb. A null movie leaves both null.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -65,7 +65,7 @@ public class LayoutRecyclerMovieItemBinding extends AbstractMovieItemBinding {
 
         if (movie != null) {
           // read movie.name
-          androidxDatabindingViewDataBindingSafeUnboxmovieName = movie.getName();
+          movieName = movie.getName();
           // read movie.thumb
           movieThumb = movie.getThumb();
         }
@@ -74,7 +74,7 @@ public class LayoutRecyclerMovieItemBinding extends AbstractMovieItemBinding {
 
         // Both views are set together, so a null movie blanks the name left by a previous row.
         com.app.surod.pom.tokuw.adapters.ImageBindingAdapter.loadImage(this.thumb, movieThumb);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, androidxDatabindingViewDataBindingSafeUnboxmovieName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, movieName);
     }
   }
 
