@@ -53,7 +53,7 @@ public class ActivityDownloadsBinding extends DownloadsBinding {
     /**
      * Only field id 0 from the toolbar marks it dirty. Any other id is ignored and returns false.
      */
-    private boolean onLayoutToolbarChanged(final ToolbarBinding LayoutToolbar, final int fieldId) {
+    private boolean onLayoutToolbarChanged(final ToolbarBinding toolbar, final int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

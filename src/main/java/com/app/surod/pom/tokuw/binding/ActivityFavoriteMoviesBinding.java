@@ -106,7 +106,7 @@ public class ActivityFavoriteMoviesBinding extends MovieBannerBinding  {
         }
         return false;
     }
-    private boolean onChangeToolbar(com.app.surod.pom.tokuw.binding.ToolbarBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(com.app.surod.pom.tokuw.binding.ToolbarBinding toolbar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -121,8 +121,8 @@ public class ActivityFavoriteMoviesBinding extends MovieBannerBinding  {
     }
 
     @Override
-    public void setItems(@Nullable java.util.List<com.app.surod.pom.tokuw.model.Movie> Items) {
-        this.mItems = Items;
+    public void setItems(@Nullable java.util.List<com.app.surod.pom.tokuw.model.Movie> items) {
+        this.mItems = items;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

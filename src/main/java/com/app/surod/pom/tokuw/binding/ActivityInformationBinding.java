@@ -133,7 +133,7 @@ public class ActivityInformationBinding extends CartoonDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeToolbar(com.app.surod.pom.tokuw.binding.ToolbarBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(com.app.surod.pom.tokuw.binding.ToolbarBinding toolbar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -148,9 +148,9 @@ public class ActivityInformationBinding extends CartoonDetailBinding  {
     }
 
     @Override
-    public void setInformation(@Nullable com.app.surod.pom.tokuw.model.Information Information) {
+    public void setInformation(@Nullable com.app.surod.pom.tokuw.model.Information information) {
         // Null is accepted, and executeBindings then sets all three information texts to null.
-        this.mInformation = Information;
+        this.mInformation = information;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -159,9 +159,9 @@ public class ActivityInformationBinding extends CartoonDetailBinding  {
     }
 
     @Override
-    public void setCartoon(@Nullable com.app.surod.pom.tokuw.model.Cartoon Cartoon) {
+    public void setCartoon(@Nullable com.app.surod.pom.tokuw.model.Cartoon cartoon) {
         // Null is accepted, and loadImage is then called with a null thumb.
-        this.mCartoon = Cartoon;
+        this.mCartoon = cartoon;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -109,7 +109,7 @@ public class ActivityMainBinding extends MainActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeToolbar(com.app.surod.pom.tokuw.binding.ToolbarBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(com.app.surod.pom.tokuw.binding.ToolbarBinding toolbar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

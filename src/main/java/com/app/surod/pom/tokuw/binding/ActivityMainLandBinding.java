@@ -107,7 +107,7 @@ public class ActivityMainLandBinding extends MainActivityBinding  {
         }
         return false;
     }
-    private boolean onChangeToolbar(com.app.surod.pom.tokuw.binding.ToolbarBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(com.app.surod.pom.tokuw.binding.ToolbarBinding toolbar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

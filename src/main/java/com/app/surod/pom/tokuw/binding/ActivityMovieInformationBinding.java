@@ -126,8 +126,8 @@ public class ActivityMovieInformationBinding extends MovieDetailBinding {
     }
 
     @Override
-    public void setMovie(Movie Movie) {
-        this.movie = Movie;
+    public void setMovie(Movie movie) {
+        this.movie = movie;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -196,7 +196,7 @@ public class ActivityMovieInformationBinding extends MovieDetailBinding {
         return false;
     }
 
-    private boolean onContainedChanged(ToolbarBinding Contained, int fieldId) {
+    private boolean onContainedChanged(ToolbarBinding toolbar, int fieldId) {
         switch (fieldId) {
             // Only field id 0 sets the toolbar bit 0x1. Returning true asks the base class for a
             // rebind; any other id returns false.

@@ -116,7 +116,7 @@ public class ActivityMovieServersBinding extends ServersBinding {
         return false;
     }
 
-    private boolean onContainedChanged(ToolbarBinding Contained, int fieldId) {
+    private boolean onContainedChanged(ToolbarBinding toolbar, int fieldId) {
         switch (fieldId) {
             // Field id 0 sets 0x1, and returning true asks for a rebind. Other ids are ignored.
             case 0: {

@@ -57,7 +57,7 @@ public class ActivityServersBinding extends ServersBinding {
     /**
      * Only field id 0 marks the toolbar dirty. Other ids return false.
      */
-    private boolean onLayoutToolbarChanged(final ToolbarBinding LayoutToolbar, final int fieldId) {
+    private boolean onLayoutToolbarChanged(final ToolbarBinding toolbar, final int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -55,7 +55,7 @@ public abstract class CartoonDetailBinding extends ViewDataBinding {
         , android.widget.LinearLayout addContainer
         , android.widget.ImageButton btnMore
         , ImageView thumbnail
-        , ToolbarBinding Toolbar
+        , ToolbarBinding toolbar
         , com.github.ybq.android.spinkit.SpinKitView progress
         , android.widget.FrameLayout progressBarLayout
         , TextView tvAgeRate
@@ -70,7 +70,7 @@ public abstract class CartoonDetailBinding extends ViewDataBinding {
         this.addContainer = addContainer;
         this.btnMore = btnMore;
         this.thumbnail = thumbnail;
-        this.Toolbar = Toolbar;
+        this.Toolbar = toolbar;
         // Must run after the field is assigned, since it registers this.Toolbar as a child. The
         // child's changes then reach this binding as local field 0.
         setContainedBinding(this.Toolbar);
@@ -85,8 +85,8 @@ public abstract class CartoonDetailBinding extends ViewDataBinding {
     }
     // abstract setters
 
-    public abstract void setInformation(@Nullable com.app.surod.pom.tokuw.model.Information Information);
+    public abstract void setInformation(@Nullable com.app.surod.pom.tokuw.model.Information information);
 
-    public abstract void setCartoon(@Nullable com.app.surod.pom.tokuw.model.Cartoon Cartoon);
+    public abstract void setCartoon(@Nullable com.app.surod.pom.tokuw.model.Cartoon cartoon);
 
 }

@@ -75,8 +75,8 @@ public class LayoutRecyclerCartoonItemBinding extends CartoonBinding {
     }
 
     @Override
-    public void setCartoon(Cartoon Cartoon) {
-        this.cartoon = Cartoon;
+    public void setCartoon(Cartoon cartoon) {
+        this.cartoon = cartoon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -35,8 +35,8 @@ public abstract class MainActivityBinding extends ViewDataBinding {
         , com.tapdaq.sdk.TMBannerAdView adBanner
         , android.widget.LinearLayout addContainer
         , android.widget.FrameLayout contentFragment
-        , androidx.drawerlayout.widget.DrawerLayout DrawerLayout
-            , ToolbarBinding Toolbar
+        , androidx.drawerlayout.widget.DrawerLayout drawerLayout
+            , ToolbarBinding toolbar
         , android.widget.LinearLayout mainContainer
         , com.google.android.material.navigation.NavigationView navView
         , com.github.ybq.android.spinkit.SpinKitView progress
@@ -46,8 +46,8 @@ public abstract class MainActivityBinding extends ViewDataBinding {
         this.adBanner = adBanner;
         this.addContainer = addContainer;
         this.contentFragment = contentFragment;
-        this.DrawerLayout = DrawerLayout;
-        this.Toolbar = Toolbar;
+        this.DrawerLayout = drawerLayout;
+        this.Toolbar = toolbar;
         // Registers the toolbar after it is assigned, so its changes reach this binding as local
         // field 0.
         setContainedBinding(this.Toolbar);

@@ -30,14 +30,13 @@ public abstract class MovieBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView moviesRecyclerview
         , com.github.ybq.android.spinkit.SpinKitView progress
         , android.widget.FrameLayout progressBarLayout
-        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout SwipeRefreshLayout
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.moviesRecyclerview = moviesRecyclerview;
         this.progress = progress;
         this.progressBarLayout = progressBarLayout;
-        // The constructor parameter is capitalised but is stored in the lower-case field.
-        this.swipeRefreshLayout = SwipeRefreshLayout;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
     @NonNull
